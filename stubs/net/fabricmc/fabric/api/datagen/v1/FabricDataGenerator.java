@@ -21,11 +21,9 @@ public class FabricDataGenerator {
     }
 
     public class Pack {
-        public <T extends FabricLanguageProvider> T addProvider(Factory<T> factory) {
-            T provider = factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874() {
-            }));
-            providers.add(provider);
-            return provider;
+        public void addProvider(Factory<? extends FabricLanguageProvider> factory) {
+            providers.add(factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874() {
+            })));
         }
 
         @FunctionalInterface
