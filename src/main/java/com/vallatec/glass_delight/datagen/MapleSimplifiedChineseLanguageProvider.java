@@ -17,10 +17,10 @@ import net.minecraft.class_7225;
  * those two materials. That gives 1 + 6 + 96 + 96 + 32 = 231 entries before the merged file.
  */
 public class MapleSimplifiedChineseLanguageProvider extends FabricLanguageProvider {
-    public MapleSimplifiedChineseLanguageProvider(FabricDataOutput dataGenerator, CompletableFuture<class_7225.class_7874> registryLookup) {
+    public MapleSimplifiedChineseLanguageProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
         // "zh_cn" is the language code and names the output file, assets/<mod id>/lang/zh_cn.json.
         // A second language needs its own provider with its own code.
-        super(dataGenerator, "zh_cn", registryLookup);
+        super(dataOutput, "zh_cn", registryLookup);
     }
 
     @Override
